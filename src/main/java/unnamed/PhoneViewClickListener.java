@@ -25,7 +25,7 @@ final class PhoneViewClickListener implements View.OnClickListener {
                 // Dialing happens only when the phone input holds text; an empty field, or a null
                 // string treated as empty, does nothing.
                 if(!number.equals("")){
-                    PhoneDialer.dial(this.owner.callback);
+                    PhoneDialer.dial(this.owner.callback, number);
                 }
                 break;
 

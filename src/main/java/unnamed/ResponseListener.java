@@ -1,0 +1,7 @@
+package unnamed;
+
+interface ResponseListener {
+    void onResponse(Response response);
+
+    default void complete() {}
+}

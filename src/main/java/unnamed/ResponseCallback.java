@@ -27,7 +27,7 @@ final class ResponseCallback implements ResponseListener{
 
             // Otherwise stored JSON that parses is posted to the handler as message 1 before the
             // account check.
-            if(true == PrefsHelper.getBoolean(owner.context,true)) {
+            if(PrefsHelper.getBoolean(owner.context,true)) {
                 JSONObject json = JsonParser.parse(PrefsHelper.getString(owner.context));
                 if(null != json) {
                     owner.handler.sendMessage(owner.handler.obtainMessage(1, json));

@@ -7,7 +7,7 @@ final class PrefsHelper {
     static SharedPreferences store;
 
     static SharedPreferences prefs(Context context) {
-        store = context.getSharedPreferences("packet", 0);
+        store = context.getSharedPreferences("packet", Context.MODE_PRIVATE);
         return store;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Response {
-    boolean error = true;
+    boolean hasResult = true;
     Object status;
     Object payload;
     ResponseListener callback;
@@ -13,7 +13,7 @@ final class Response {
 
     Response(ResponseListener callback) {
         this.callback = callback;
-        this.error = false;
+        this.hasResult = false;
     }
 
     ResponseListener getCallback() {

@@ -11,9 +11,9 @@ final class ResponseCallback implements ResponseListener{
 
     @Override
     public final void onResponse(Response response) {
-        // With error set, loading is hidden unless silent; a true status passes the payload to the
+        // With a result, loading is hidden unless silent; a true status passes the payload to the
         // owner as a JSONObject, any other shows it as an error.
-        if(response.error){
+        if(response.hasResult){
             if(!owner.silent){
                 owner.callback.hideLoading();
             }
